@@ -1,0 +1,4 @@
+package com.jalsanix.common;
+
+public final class R$drawable {
+}

@@ -1,0 +1,4 @@
+package com.jalsanix.wzcx;
+
+public final class R$drawable {
+}

@@ -1,0 +1,41 @@
+package com.jalsanix.wzcx.activity;
+
+import android.text.Annotation;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.util.Log;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import k1.l;
+
+public final class PolicyClickableSpan extends ClickableSpan {
+    private final Annotation annotation;
+    private final SplashActivity activity;
+
+    public PolicyClickableSpan(Annotation annotation, SplashActivity splashActivity) {
+        this.annotation = annotation;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        l.e(view, "widget");
+        String value = this.annotation.getValue();
+        if (l.a(value, "privacy_policy")) {
+            Log.e(SplashActivity.getTag(this.activity), "打开隐私政策");
+            this.activity.openPolicyPage("privacy_policy");
+        } else if (l.a(value, "user_agreement")) {
+            Log.e(SplashActivity.getTag(this.activity), "打开服务协议");
+            this.activity.openPolicyPage("user_agreement");
+        }
+    }
+
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        l.e(textPaint, "ds");
+        textPaint.setColor(ContextCompat.getColor(this.activity.getApplication(), 2131034203));
+        textPaint.setUnderlineText(false);
+    }
+}

@@ -1,0 +1,505 @@
+package com.jalsanix.wzcx.activity.feature;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalsanix.wzcx.activity.feature.adapter.CarCityAdapter;
+import com.jalsanix.wzcx.databinding.FeatureCvDialogCarCityBinding;
+import com.jalsanix.wzcx.databinding.FeatureCvDialogCarTypeBinding;
+import com.jalsanix.wzcx.databinding.FeatureCvFragmentWzcxBinding;
+import com.jalsanix.wzcx.model.CarCityViewModel;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.List;
+
+import k.ConfigManager;
+
+import k1.g_2;
+import k1.l;
+import k1.r_2;
+import k1.s_2;
+
+import n.UnlockAdHelper;
+
+public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCityClickListener {
+    public static final Companion Companion = new WzcxFragment.Companion((g_2) null);
+    public FeatureCvFragmentWzcxBinding binding;
+    public FeatureCvDialogCarCityBinding cityDialogBinding;
+    public FeatureCvDialogCarTypeBinding typeDialogBinding;
+    public BottomSheetDialog carTypeDialog;
+    public BottomSheetDialog carCityDialog;
+    public CarCityViewModel carCityViewModel;
+    public String carNum;
+    public String TAG = "WzcxFragment";
+    public String city = "";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getArguments();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        l.e(inflater, "inflater");
+        FeatureCvFragmentWzcxBinding inflated = FeatureCvFragmentWzcxBinding.inflate(this.getLayoutInflater());
+        l.d(inflated, "inflate(layoutInflater)");
+        this.binding = inflated;
+        this.carCityViewModel = new ViewModelProvider(this).get(CarCityViewModel.class);
+
+        FeatureCvFragmentWzcxBinding viewBinding = this.binding;
+        if (viewBinding == null) {
+            l.r("binding");
+            viewBinding = null;
+        }
+
+        viewBinding.labelOne.setOnClickListener((view) -> {
+            onCityClick(this, view);
+        });
+
+        viewBinding = this.binding;
+        if (viewBinding == null) {
+            l.r("binding");
+            viewBinding = null;
+        }
+
+        viewBinding.labelFour.setOnClickListener( (view) -> {
+            onCarTypeClick(this, view);
+        });
+
+        r_2 isSelected = new r_2();
+        s_2 carMaxNum = new s_2();
+
+        viewBinding = this.binding;
+        if (viewBinding == null) {
+            l.r("binding");
+            viewBinding = null;
+        }
+
+        viewBinding.iconTwo.setOnClickListener(
+                (view) -> {
+                    onPlateToggleClick(isSelected, this, carMaxNum, view);
+                });
+
+        FeatureCvFragmentWzcxBinding inputBinding = this.binding;
+        if (inputBinding == null) {
+            l.r("binding");
+            inputBinding = null;
+        }
+
+        inputBinding.inputText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                l.e(s, "s");
+                String uppercaseText = s.toString().toUpperCase();
+                l.d(uppercaseText, "this as java.lang.String).toUpperCase()");
+                // Only rewrite the text when it changed, so the watcher does not loop
+                if (!l.a(uppercaseText, s.toString())) {
+                    FeatureCvFragmentWzcxBinding current = WzcxFragment.getBinding(WzcxFragment.this);
+                    FeatureCvFragmentWzcxBinding target = null;
+                    if (current == null) {
+                        l.r("binding");
+                        current = null;
+                    }
+
+                    current.inputText.setText(uppercaseText);
+                    FeatureCvFragmentWzcxBinding next = WzcxFragment.getBinding(WzcxFragment.this);
+                    if (next == null) {
+                        l.r("binding");
+                    } else {
+                        target = next;
+                    }
+
+                    target.inputText.setSelection(uppercaseText.length());
+                }
+
+            }
+        });
+
+        inputBinding = this.binding;
+        if (inputBinding == null) {
+            l.r("binding");
+            inputBinding = null;
+        }
+
+        inputBinding.confirmButton.setOnClickListener(
+                (view) -> {onSearchClick(this, view); });
+
+        FeatureCvFragmentWzcxBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            l.r("binding");
+            rootBinding = null;
+        }
+
+        return (View) rootBinding.getRoot();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.i(TAG, "onPause");
+    }
+
+    public final void showCarCityDialog() {
+        FeatureCvDialogCarCityBinding inflated = FeatureCvDialogCarCityBinding.inflate(this.getLayoutInflater());
+        l.d(inflated, "inflate(layoutInflater)");
+        this.cityDialogBinding = inflated;
+        FeatureCvDialogCarCityBinding dialogBinding = this.cityDialogBinding;
+        Dialog dialog = null;
+        if (dialogBinding == null) {
+            l.r("dialogBinding");
+            dialogBinding = null;
+        }
+
+        RecyclerView recyclerView = dialogBinding.recyclerView;
+        FragmentActivity activity = this.getActivity();
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 6));
+        dialogBinding = this.cityDialogBinding;
+        if (dialogBinding == null) {
+            l.r("dialogBinding");
+            dialogBinding = null;
+        }
+
+        dialogBinding.recyclerView.setHasFixedSize(true);
+        dialogBinding = this.cityDialogBinding;
+        if (dialogBinding == null) {
+            l.r("dialogBinding");
+            dialogBinding = null;
+        }
+
+        RecyclerView carCityRecyclerView = dialogBinding.recyclerView;
+        CarCityViewModel viewModel = this.carCityViewModel;
+        if (viewModel == null) {
+            l.r("carCityViewModel");
+            viewModel = null;
+        }
+
+        List<String> cities = viewModel.getCities();
+        carCityRecyclerView.setAdapter(new CarCityAdapter(cities, this));
+        Context context = this.requireContext();
+        BottomSheetDialog cityDialog = new BottomSheetDialog(context, 2131820828);
+        this.carCityDialog = cityDialog;
+
+        dialogBinding = this.cityDialogBinding;
+        if (dialogBinding == null) {
+            l.r("dialogBinding");
+            dialogBinding = null;
+        }
+
+        cityDialog.setContentView((View) dialogBinding.getRoot());
+        dialog = this.carCityDialog;
+        if (dialog == null) {
+            l.r("bottomSheetDialog");
+            dialog = null;
+        }
+
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawableResource(17170445);
+        }
+
+        dialog = this.carCityDialog;
+        if (dialog == null) {
+            l.r("bottomSheetDialog");
+            dialog = null;
+        }
+
+        dialog.show();
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        String tag = this.TAG;
+        StringBuilder message = (new StringBuilder()).append("city: ");
+        CarCityViewModel viewModel = this.carCityViewModel;
+        AppCompatDialog dialog = null;
+        if (viewModel == null) {
+            l.r("carCityViewModel");
+            viewModel = null;
+        }
+
+        Log.d(tag, message.append((String) viewModel.getCities().get(position)).toString());
+        FeatureCvFragmentWzcxBinding viewBinding = this.binding;
+        if (viewBinding == null) {
+            l.r("binding");
+            viewBinding = null;
+        }
+
+        TextView cityLabel = viewBinding.labelOne;
+        CarCityViewModel cityModel = this.carCityViewModel;
+        if (cityModel == null) {
+            l.r("carCityViewModel");
+            cityModel = null;
+        }
+
+        cityLabel.setText((CharSequence) ((String) cityModel.getCities().get(position)));
+        cityModel = this.carCityViewModel;
+        if (cityModel == null) {
+            l.r("carCityViewModel");
+            cityModel = null;
+        }
+
+        this.city = (String) cityModel.getCities().get(position);
+        dialog = this.carCityDialog;
+        if (dialog == null) {
+            l.r("bottomSheetDialog");
+        }
+
+        dialog.dismiss();
+    }
+
+    public final void showCarTypeDialog() {
+        FeatureCvDialogCarTypeBinding inflated = FeatureCvDialogCarTypeBinding.inflate(this.getLayoutInflater());
+        l.d(inflated, "inflate(layoutInflater)");
+        this.typeDialogBinding = inflated;
+        LayoutInflater layoutInflater = LayoutInflater.from(this.getContext());
+        int layoutId = 2131427382;
+        View view = layoutInflater.inflate(layoutId, (ViewGroup) null);
+        l.d(view, "from(context).inflate(R.\u2026cv_dialog_car_type, null)");
+        Context context = this.requireContext();
+        BottomSheetDialog typeDialog = new BottomSheetDialog(context, 2131820828);
+        this.carTypeDialog = typeDialog;
+        Dialog dialog = null;
+
+        FeatureCvDialogCarTypeBinding dialogBinding = this.typeDialogBinding;
+        if (dialogBinding == null) {
+            l.r("typeDialogBinding");
+            dialogBinding = null;
+        }
+
+        typeDialog.setContentView((View) dialogBinding.getRoot());
+        dialog = this.carTypeDialog;
+        if (dialog == null) {
+            l.r("carTypeDialog");
+            dialog = null;
+        }
+
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawableResource(17170445);
+        }
+
+        dialog = this.carTypeDialog;
+        if (dialog == null) {
+            l.r("carTypeDialog");
+            dialog = null;
+        }
+
+        dialog.show();
+        dialogBinding = this.typeDialogBinding;
+        if (dialogBinding == null) {
+            l.r("typeDialogBinding");
+            dialogBinding = null;
+        }
+
+        dialogBinding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            onCarTypeChecked(view, this, group, checkedId); });
+    }
+
+    public static final FeatureCvFragmentWzcxBinding getBinding(WzcxFragment $this) {
+        return $this.binding;
+    }
+
+    public static final void onCityClick(WzcxFragment $this, View it) {
+        l.e($this, "this$0");
+        $this.showCarCityDialog();
+    }
+
+    public static final void onCarTypeClick(WzcxFragment $this, View it) {
+        l.e($this, "this$0");
+        $this.showCarTypeDialog();
+    }
+
+    // Switches the plate input between 7 characters (selected) and 6 characters
+    public static final void onPlateToggleClick(r_2 $isSelected, WzcxFragment $this, s_2 $carMaxNum, View it) {
+        l.e($isSelected, "$isSelected");
+        l.e($this, "this$0");
+        l.e($carMaxNum, "$carMaxNum");
+        boolean isSelected = ($isSelected.a = !$isSelected.a);
+        FeatureCvFragmentWzcxBinding viewBinding = null;
+        if (isSelected) {
+            viewBinding = $this.binding;
+            if (viewBinding == null) {
+                l.r("binding");
+                viewBinding = null;
+            }
+
+            viewBinding.iconTwo.setBackgroundResource(2131558448);
+            $carMaxNum.a = 7;
+        } else {
+            viewBinding = $this.binding;
+            if (viewBinding == null) {
+                l.r("binding");
+                viewBinding = null;
+            }
+
+            viewBinding.iconTwo.setBackgroundResource(2131558449);
+            $carMaxNum.a = 6;
+        }
+
+        viewBinding = $this.binding;
+        if (viewBinding == null) {
+            l.r("binding");
+        }
+
+        viewBinding.inputText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter($carMaxNum.a)});
+    }
+
+    public static final void onSearchClick(WzcxFragment $this, View it) {
+        l.e($this, "this$0");
+
+        Boolean isShowAllAd = ConfigManager.getInstance().getBoolean("isShowAllAd");
+        Boolean isShowUnlockAd = ConfigManager.getInstance().getBoolean("isShowUnlockAd");
+        FeatureCvFragmentWzcxBinding viewBinding = $this.binding;
+        String plate = null;
+        UnlockAdHelper unlockAdHelper = null;
+        if (viewBinding == null) {
+            l.r("binding");
+            viewBinding = null;
+        }
+
+        $this.carNum = String.valueOf(viewBinding.inputText.getText());
+        String message;
+        Context context;
+        if (l.a($this.carNum, "")) {
+            context = $this.getContext();
+            message = "\u672a\u8f93\u5165\u5b8c\u6574\u8f66\u724c";
+        } else {
+            String number = $this.carNum;
+            if (number == null) {
+                l.r("carNum");
+                number = null;
+            }
+
+            if ($this.isAllLetters(number)) {
+                context = $this.getContext();
+                message = "\u8bf7\u8f93\u5165\u6b63\u786e\u8f66\u724c";
+            } else {
+                if (l.a($this.city, "")) {
+                    $this.city = "\u4eac";
+                }
+
+                l.d(isShowAllAd, "isShowAllAd");
+                if (isShowAllAd) {
+                    l.d(isShowUnlockAd, "isShowUnlockAd");
+                    if (isShowUnlockAd) {
+                        FragmentActivity activity = $this.getActivity();
+                        if (activity != null) {
+                            String city = $this.city;
+                            String currentCarNum = $this.carNum;
+                            if (currentCarNum == null) {
+                                l.r("carNum");
+                            } else {
+                                plate = currentCarNum;
+                            }
+
+                            unlockAdHelper = new UnlockAdHelper(activity, city, plate);
+                        }
+
+                        if (unlockAdHelper != null) {
+                            unlockAdHelper.show();
+                        }
+                        return;
+                    }
+                }
+
+                $this.openSearchResult();
+                return;
+            }
+        }
+
+        Toast.makeText(context, message, 0).show();
+    }
+
+    public static final void onCarTypeChecked(View $view, WzcxFragment $this, RadioGroup group, int checkedId) {
+        l.e($view, "$view");
+        l.e($this, "this$0");
+        View checkedView = $view.findViewById(checkedId);
+        l.d(checkedView, "view.findViewById(i)");
+        String carType = ((RadioButton) checkedView).getText().toString();
+        FeatureCvFragmentWzcxBinding viewBinding = $this.binding;
+        AppCompatDialog dialog = null;
+        if (viewBinding == null) {
+            l.r("binding");
+            viewBinding = null;
+        }
+
+        viewBinding.labelFour.setText((CharSequence) carType);
+        dialog = $this.carTypeDialog;
+        if (dialog == null) {
+            l.r("carTypeDialog");
+        }
+
+        dialog.dismiss();
+    }
+
+    public final void openSearchResult() {
+        Intent intent = new Intent(this.getContext(), SearchActivity.class);
+        if (l.a(this.city, "")) {
+            this.city = "\u4eac";
+        }
+
+        intent.putExtra("city", this.city);
+        String number = this.carNum;
+        if (number == null) {
+            l.r("carNum");
+            number = null;
+        }
+
+        intent.putExtra("car_num", number);
+        this.startActivity(intent);
+    }
+
+    public final boolean isAllLetters(String input) {
+        l.e(input, "input");
+        boolean result = false;
+
+        for (int index = 0; index < input.length(); ++index) {
+            if (!Character.isLetter(input.charAt(index))) {
+                return result;
+            }
+        }
+
+        result = true;
+        return result;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(g_2 $constructor_marker) {
+            this();
+        }
+    }
+}
