@@ -2,6 +2,6 @@ package com.jalsanix.common.request;
 
 public class ApiConstants {
     public static String getBaseUrl() {
-        return "http://backend.example/";
+        return System.getProperty("wzcx.base.url", "http://backend.example/");
     }
 }

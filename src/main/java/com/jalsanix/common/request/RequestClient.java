@@ -1,24 +1,24 @@
 package com.jalsanix.common.request;
 
-import j2.y_2;
+import retrofit2.Retrofit;
 
-import k2.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import l2.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import m2.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class RequestClient {
     private static ServerAPI serverAPI;
     public static ServerAPI serverRequest() {
         String mBaseUrl=ApiConstants.getBaseUrl();
-        serverAPI=new y_2.b_2()
-                .c(mBaseUrl)
-                .b(a_2.f())
-                .b(k_2.f())
-                .a(h_2.d())
-                .e()
-                .b(ServerAPI.class);
+        serverAPI=new Retrofit.Builder()
+                .baseUrl(mBaseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(ServerAPI.class);
         return serverAPI;
     }
 }

@@ -3,26 +3,26 @@ package com.jalsanix.common.request;
 import com.jalsanix.common.model.AdConfigModel;
 import com.jalsanix.common.model.ResultBean;
 
-import h0.e_2;
+import io.reactivex.Observable;
 
-import n2.f_2;
-import n2.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import x1.i0_2;
+import okhttp3.ResponseBody;
 
 public interface ServerAPI {
     /**
      * 获取配置
      */
-    @f_2("api/config/getAdConfig?")
-    e_2<ResultBean<AdConfigModel>> getConfig(
-            @t_2("app_name") String appName,
-            @t_2("device_id") String deviceId,
-            @t_2("channel") String channel
+    @GET("api/config/getAdConfig?")
+    Observable<ResultBean<AdConfigModel>> getConfig(
+            @Query("app_name") String appName,
+            @Query("device_id") String deviceId,
+            @Query("channel") String channel
 
             );
-    @f_2("news/latest")
-    e_2<zhihuBean> getLatestNews();
-    @f_2("/")
-    e_2<i0_2> getDog();
+    @GET("news/latest")
+    Observable<zhihuBean> getLatestNews();
+    @GET("/")
+    Observable<ResponseBody> getDog();
 }

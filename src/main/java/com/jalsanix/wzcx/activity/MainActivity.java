@@ -11,7 +11,7 @@ import com.jalsanix.wzcx.databinding.ActivityMainBinding;
 
 import ad.AdListener;
 
-import loader.AdLoader;
+import ad.AdLoader;
 
 import k1.g_2;
 import k1.l;
@@ -106,7 +106,7 @@ public final class MainActivity extends AppCompatActivity {
                 public void onStart() {
                     Log.d(MainActivity.getTag(MainActivity.this), "ad start");
                 }
-            }).loadAd("tab");
+            }).load("tab");
             adShown = true;
         }
     }

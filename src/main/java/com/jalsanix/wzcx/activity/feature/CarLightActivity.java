@@ -13,9 +13,9 @@ import com.jalsanix.wzcx.activity.feature.adapter.CarLightAdapter;
 import com.jalsanix.wzcx.databinding.FeatureActivityCarLightBinding;
 import com.jalsanix.wzcx.model.CarLightViewModel;
 
-import adcallback.AdListener;
+import ad.AdListener;
 
-import adloader.AdLoader;
+import ad.AdLoader;
 
 public final class CarLightActivity extends AppCompatActivity implements CarLightAdapter.OnLightClickListener {
 

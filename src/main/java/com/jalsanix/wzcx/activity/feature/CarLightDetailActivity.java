@@ -8,9 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalsanix.wzcx.databinding.FeatureActivityCarLightDetailBinding;
 
-import adcallback.AdListener;
+import ad.AdListener;
 
-import adloader.AdLoader;
+import ad.AdLoader;
 
 public final class CarLightDetailActivity extends AppCompatActivity {
     private FeatureActivityCarLightDetailBinding binding;

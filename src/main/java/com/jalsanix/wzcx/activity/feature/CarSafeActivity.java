@@ -12,9 +12,9 @@ import com.jalsanix.wzcx.databinding.FeatureActivityCarSafeBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import adcallback.AdListener;
+import ad.AdListener;
 
-import adloader.AdLoader;
+import ad.AdLoader;
 
 import java.util.List;
 

@@ -17,9 +17,9 @@ import com.jalsanix.wzcx.activity.MainActivity;
 import com.jalsanix.wzcx.activity.ui.PdfViewActivity;
 import com.jalsanix.wzcx.databinding.FeatureFragmentCarServiceBinding;
 
-import adcallback.AdListener;
+import ad.AdListener;
 
-import adloader.AdLoader;
+import ad.AdLoader;
 
 public final class CarServiceFragment extends Fragment{
 

@@ -17,7 +17,7 @@ import com.jalsanix.wzcx.activity.feature.adapter.EmergencyTelAdapter;
 import com.jalsanix.wzcx.databinding.FeatureFragmentEmTelephoneBinding;
 import com.jalsanix.wzcx.model.EmeTelephoneViewModel;
 
-import callback.AdListener;
+import ad.AdListener;
 import ad.AdLoader;
 
 import java.util.List;
@@ -116,8 +116,8 @@ public final class EmergencyTelephoneItemFragment extends Fragment  implements E
 
 
 
-        binding.recyclerViewSecond.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        binding.recyclerViewSecond.setHasFixedSize(true);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        binding.recyclerView.setHasFixedSize(true);
 
         emeTelephoneViewModel =new ViewModelProvider(this).get(EmeTelephoneViewModel.class);
         if(Objects.equals(type, "d")){
@@ -128,7 +128,7 @@ public final class EmergencyTelephoneItemFragment extends Fragment  implements E
             telephoneList=emeTelephoneViewModel.getRescueContacts();
 
         }
-        binding.recyclerViewSecond.setAdapter(new EmergencyTelAdapter(getContext(), telephoneList,this));
+        binding.recyclerView.setAdapter(new EmergencyTelAdapter(getContext(), telephoneList,this));
 
         return binding.getRoot();
     }

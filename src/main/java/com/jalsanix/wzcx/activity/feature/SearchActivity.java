@@ -12,7 +12,7 @@ import com.jalsanix.wzcx.activity.ui.PdfViewActivity;
 import com.jalsanix.wzcx.databinding.FeatureCvSearchBinding;
 import com.jalsanix.wzcx.model.LawCodeViewModel;
 
-import config.ConfigManager;
+import util.ConfigManager;
 
 import java.util.Objects;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jalsanix.wzcx.databinding.FeatureCvSearchResBinding;
 import com.jalsanix.wzcx.model.LawCodeViewModel;
 
-import callback.AdListener;
+import ad.AdListener;
 import ad.AdLoader;
 
 import bean.LawViolation;

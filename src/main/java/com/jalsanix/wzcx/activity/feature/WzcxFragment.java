@@ -33,7 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.List;
 
-import k.ConfigManager;
+import util.ConfigManager;
 
 import k1.g_2;
 import k1.l;

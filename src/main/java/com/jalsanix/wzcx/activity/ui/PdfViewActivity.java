@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jalsanix.wzcx.databinding.UiActivityPdfViewBinding;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import d.AdListener;
+import ad.AdListener;
 
-import f.AdLoader;
+import ad.AdLoader;
 
 // PdfViewActivity类继承自AppCompatActivity，用于显示PDF文档和广告
 public final class PdfViewActivity extends AppCompatActivity {

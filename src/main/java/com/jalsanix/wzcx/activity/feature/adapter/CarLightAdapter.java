@@ -76,7 +76,7 @@ public final class CarLightAdapter extends RecyclerView.Adapter<CarLightAdapter.
 
         // 绑定数据到视图元素
         public final void bind(LightItem item) {
-            imageView.setImageResource(item.getImageRes());
+            imageView.setImageResource(item.getImg());
             descView.setText(item.getDesc());
         }
 

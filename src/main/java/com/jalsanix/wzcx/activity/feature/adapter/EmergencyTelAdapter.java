@@ -13,7 +13,7 @@ import com.jalsanix.wzcx.R;
 
 import java.util.List;
 
-import p.ServiceContactInfo;
+import bean.ServiceContactInfo;
 
 // 紧急电话列表的适配器，继承自 RecyclerView.Adapter
 public final class EmergencyTelAdapter extends RecyclerView.Adapter<EmergencyTelAdapter.TelephoneViewHolder> {

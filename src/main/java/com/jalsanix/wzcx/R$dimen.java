@@ -1,4 +1,0 @@
-package com.jalsanix.wzcx;
-
-public final class R$dimen {
-}
