@@ -65,7 +65,6 @@ public final class AdConfigServer {
                 try {
                     body = "{\"code\":200,\"msg\":\"success\",\"data\":" + flags() + "}";
                 } catch (IOException e) {
-                    status = 500;
                     body = "{\"code\":500,\"msg\":\"cannot read settings\",\"data\":null}";
                 }
             }
