@@ -35,7 +35,6 @@ public final class WebAgent {
         private final Activity activity;
         private ViewGroup parent;
         private ViewGroup.LayoutParams params;
-        private int color; // progress-bar colour, kept but not drawn
 
         Builder(Activity activity) {
             this.activity = activity;
@@ -47,8 +46,8 @@ public final class WebAgent {
             return this;
         }
 
+        // the progress bar's colour: no progress bar is drawn here
         public Builder setColor(int color) {
-            this.color = color;
             return this;
         }
 

@@ -6,14 +6,12 @@ import android.util.Log;
 
 public class SdkInitializer {
     private static final String TAG = "SdkInitializer";
-    private String channel;
 
     public void preInit(Context context) {
         Log.i(TAG, "preInit");
     }
 
     public void init(Context context, String channel) {
-        this.channel = channel;
         Log.i(TAG, "init, channel " + channel);
     }
 }
