@@ -9,7 +9,7 @@ import java.util.List;
 
 import p.LightItem;
 
-// 仪表盘故障灯：网格和详情页标题显示 desc（名称），详情正文显示 title（说明）
+// 仪表盘故障灯：title 为名称（详情页标题），desc 为说明（网格和详情正文）
 public final class CarLightViewModel extends ViewModel {
     private final List<LightItem> lights = new ArrayList<>();
 
@@ -29,7 +29,7 @@ public final class CarLightViewModel extends ViewModel {
     }
 
     private void add(int img, String name, String text) {
-        lights.add(new LightItem(img, text, name));
+        lights.add(new LightItem(img, name, text));
     }
 
     public final List<LightItem> getLights() {

@@ -28,8 +28,8 @@ public final class CarLightDetailActivity extends AppCompatActivity {
             String title = getIntent().getStringExtra("car_light_title");
             String desc = getIntent().getStringExtra("car_light_desc");
             binding.iconImage.setImageResource(id);
-            binding.descriptionText.setText(title);
-            binding.titleText.setText(desc);
+            binding.descriptionText.setText(desc);
+            binding.titleText.setText(title);
         }
 
 

@@ -57,8 +57,8 @@ public class CarPagesTest {
         View root = detail.getWindow().getDecorView();
         assertEquals(light.getImg(), shadowOf(((ImageView) root.findViewById(R.id.icon_image))
                 .getDrawable()).getCreatedFromResId());
-        assertEquals(light.getTitle(), text(root, R.id.description_text));
-        assertEquals(light.getDesc(), text(root, R.id.detail_title_text));
+        assertEquals(light.getTitle(), text(root, R.id.detail_title_text));
+        assertEquals(light.getDesc(), text(root, R.id.description_text));
     }
 
     @Test
