@@ -13,8 +13,8 @@ import ad.AdListener;
 
 import ad.AdLoader;
 
-import k1.g_2;
-import k1.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import screen.ScreenHelper;
 
@@ -29,14 +29,14 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     public static final void onTabChecked(MainActivity mainActivity, RadioGroup radioGroup, int i) {
-        l.e(mainActivity, "this$0");
-        l.e(radioGroup, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(radioGroup, "<anonymous parameter 0>");
         ActivityMainBinding activityMainBinding = null;
         switch (i) {
             case 2131230858:
                 ActivityMainBinding activityMainBinding2 = mainActivity.binding;
                 if (activityMainBinding2 == null) {
-                    l.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     activityMainBinding = activityMainBinding2;
                 }
@@ -45,7 +45,7 @@ public final class MainActivity extends AppCompatActivity {
             case 2131230859:
                 ActivityMainBinding activityMainBinding3 = mainActivity.binding;
                 if (activityMainBinding3 == null) {
-                    l.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     activityMainBinding = activityMainBinding3;
                 }
@@ -54,7 +54,7 @@ public final class MainActivity extends AppCompatActivity {
             case 2131230861:
                 ActivityMainBinding activityMainBinding4 = mainActivity.binding;
                 if (activityMainBinding4 == null) {
-                    l.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     activityMainBinding = activityMainBinding4;
                 }
@@ -69,19 +69,19 @@ public final class MainActivity extends AppCompatActivity {
         ActivityMainBinding activityMainBinding = this.binding;
         ActivityMainBinding activityMainBinding2 = null;
         if (activityMainBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityMainBinding = null;
         }
         RadioGroup radioGroup = activityMainBinding.tabGroup;
         ActivityMainBinding activityMainBinding3 = this.binding;
         if (activityMainBinding3 == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityMainBinding3 = null;
         }
         radioGroup.check(activityMainBinding3.thirdTabButton.getId());
         ActivityMainBinding activityMainBinding4 = this.binding;
         if (activityMainBinding4 == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityMainBinding2 = activityMainBinding4;
         }
@@ -93,7 +93,7 @@ public final class MainActivity extends AppCompatActivity {
             new AdLoader(this, new AdListener() {
                 @Override
                 public void onError(String s) {
-                    l.e(s, "s");
+                    Intrinsics.checkNotNullParameter(s, "s");
                     Log.d(MainActivity.getTag(MainActivity.this), "ad error");
                 }
 
@@ -115,7 +115,7 @@ public final class MainActivity extends AppCompatActivity {
         AdLoader adLoader = new AdLoader(this, new AdListener() {
             @Override
             public void onError(String s) {
-                l.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 Log.d(MainActivity.getTag(MainActivity.this), "banner_ad error");
             }
 
@@ -131,7 +131,7 @@ public final class MainActivity extends AppCompatActivity {
         });
         ActivityMainBinding activityMainBinding = this.binding;
         if (activityMainBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityMainBinding = null;
         }
         adLoader.loadBanner(activityMainBinding.secondContainer);
@@ -142,42 +142,42 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ScreenHelper.INSTANCE.setup(this, true);
         ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
-        l.d(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
         if (inflate == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());
         MainFragmentStateAdapter mainFragmentStateAdapter = new MainFragmentStateAdapter(this);
         ActivityMainBinding activityMainBinding = this.binding;
         if (activityMainBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityMainBinding = null;
         }
         activityMainBinding.viewPager.setUserInputEnabled(false);
         ActivityMainBinding activityMainBinding2 = this.binding;
         if (activityMainBinding2 == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityMainBinding2 = null;
         }
         activityMainBinding2.viewPager.setAdapter(mainFragmentStateAdapter);
         ActivityMainBinding activityMainBinding3 = this.binding;
         if (activityMainBinding3 == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityMainBinding3 = null;
         }
         RadioGroup radioGroup = activityMainBinding3.tabGroup;
         ActivityMainBinding activityMainBinding4 = this.binding;
         if (activityMainBinding4 == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityMainBinding4 = null;
         }
         radioGroup.check(activityMainBinding4.firstTabButton.getId());
         showBannerAd();
         ActivityMainBinding activityMainBinding5 = this.binding;
         if (activityMainBinding5 == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityMainBinding5 = null;
         }
         activityMainBinding5.tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -192,7 +192,7 @@ public final class MainActivity extends AppCompatActivity {
         public Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import k1.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyClickableSpan extends ClickableSpan {
     private final Annotation annotation;
@@ -21,12 +21,12 @@ public final class PolicyClickableSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        l.e(view, "widget");
+        Intrinsics.checkNotNullParameter(view, "widget");
         String value = this.annotation.getValue();
-        if (l.a(value, "privacy_policy")) {
+        if (Intrinsics.areEqual(value, "privacy_policy")) {
             Log.e(SplashActivity.getTag(this.activity), "打开隐私政策");
             this.activity.openPolicyPage("privacy_policy");
-        } else if (l.a(value, "user_agreement")) {
+        } else if (Intrinsics.areEqual(value, "user_agreement")) {
             Log.e(SplashActivity.getTag(this.activity), "打开服务协议");
             this.activity.openPolicyPage("user_agreement");
         }
@@ -34,7 +34,7 @@ public final class PolicyClickableSpan extends ClickableSpan {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        l.e(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         textPaint.setColor(ContextCompat.getColor(this.activity.getApplication(), 2131034203));
         textPaint.setUnderlineText(false);
     }

@@ -32,7 +32,7 @@ import splash.SplashManager;
 import util.ChannelUtil;
 import util.SharedPreferencesHelper;
 
-import k1.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyUrls;
 
@@ -65,44 +65,44 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     public static final void onTimeTick(SplashActivity splashActivity, Integer num) {
-        l.e(splashActivity, "this$0");
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         Log.d(splashActivity.tag, "time:" + num.intValue());
         ProgressBar progressBar = splashActivity.progressBar;
         if (progressBar == null) {
-            l.r("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar = null;
         }
-        l.d(num, "time");
+        Intrinsics.checkNotNullExpressionValue(num, "time");
         progressBar.setProgress(10 - num.intValue());
     }
 
     public static final void onReadyToProceed(SplashActivity splashActivity, Boolean bool) {
-        l.e(splashActivity, "this$0");
-        if ((l.a(bool, Boolean.TRUE)) && splashActivity.isPrivacyAccepted()) {
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+        if ((Intrinsics.areEqual(bool, Boolean.TRUE)) && splashActivity.isPrivacyAccepted()) {
             splashActivity.goToMain();
         }
     }
 
     public static final void onAgreeClicked(SplashActivity splashActivity, View view) {
-        l.e(splashActivity, "this$0");
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         splashActivity.acceptPrivacy();
         AlertDialog alertDialog = splashActivity.dialog;
         if (alertDialog == null) {
-            l.r("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             alertDialog = null;
         }
         alertDialog.dismiss();
     }
 
     public static final void onDeclineClicked(SplashActivity splashActivity, View view) {
-        l.e(splashActivity, "this$0");
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         splashActivity.finishAffinity();
     }
 
     public final boolean isPrivacyAccepted() {
         SharedPreferencesHelper preferencesHelper = this.sharedPreferencesHelper;
         if (preferencesHelper == null) {
-            l.r("sharedPreferencesHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesHelper");
             preferencesHelper = null;
         }
         return preferencesHelper.getString("PrivacyPolicyAccepted", "").equals("1");
@@ -111,7 +111,7 @@ public final class SplashActivity extends AppCompatActivity {
     public final void initApp() {
         ProgressBar progressBar = this.progressBar;
         if (progressBar == null) {
-            l.r("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             progressBar = null;
         }
         progressBar.setMax(10);
@@ -119,7 +119,7 @@ public final class SplashActivity extends AppCompatActivity {
         SplashViewModel splashViewModel = this.splashViewModel;
         SplashViewModel splashViewModel2 = null;
         if (splashViewModel == null) {
-            l.r("splashViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
             splashViewModel = null;
         }
         splashViewModel.getSeconds().observe(this, new Observer() {
@@ -131,7 +131,7 @@ public final class SplashActivity extends AppCompatActivity {
         });
         SplashViewModel splashViewModel3 = this.splashViewModel;
         if (splashViewModel3 == null) {
-            l.r("splashViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
             splashViewModel3 = null;
         }
         splashViewModel3.getFinished().observe(this, new Observer() {
@@ -155,7 +155,7 @@ public final class SplashActivity extends AppCompatActivity {
         });
         SplashViewModel splashViewModel4 = this.splashViewModel;
         if (splashViewModel4 == null) {
-            l.r("splashViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
         } else {
             splashViewModel2 = splashViewModel4;
         }
@@ -166,7 +166,7 @@ public final class SplashActivity extends AppCompatActivity {
         CharSequence text = getText(2131755189);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
         Annotation[] annotationArr = (Annotation[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
-        l.d(annotationArr, "sb.getSpans(\n           …ion::class.java\n        )");
+        Intrinsics.checkNotNullExpressionValue(annotationArr, "sb.getSpans(\n           …ion::class.java\n        )");
         for (Annotation annotation : annotationArr) {
             String value = annotation.getValue();
             if (value.equals("user_agreement") || value.equals("privacy_policy")) {
@@ -175,13 +175,13 @@ public final class SplashActivity extends AppCompatActivity {
         }
         FeatureActivityPrivacyPolicyDialogBinding activityPrivacyPolicyDialogBinding = this.dialogBinding;
         if (activityPrivacyPolicyDialogBinding == null) {
-            l.r("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             activityPrivacyPolicyDialogBinding = null;
         }
         activityPrivacyPolicyDialogBinding.titleText.setText(spannableStringBuilder);
         FeatureActivityPrivacyPolicyDialogBinding activityPrivacyPolicyDialogBinding2 = this.dialogBinding;
         if (activityPrivacyPolicyDialogBinding2 == null) {
-            l.r("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             activityPrivacyPolicyDialogBinding2 = null;
         }
         activityPrivacyPolicyDialogBinding2.titleText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -192,21 +192,21 @@ public final class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.sharedPreferencesHelper = new SharedPreferencesHelper(this, "wzcx");
         ActivitySplashBinding inflate = ActivitySplashBinding.inflate(getLayoutInflater());
-        l.d(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
         if (inflate == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());
         ScreenHelper.INSTANCE.setup(this, true);
         ActivitySplashBinding activitySplashBinding = this.binding;
         if (activitySplashBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activitySplashBinding = null;
         }
         ProgressBar progressBar2 = activitySplashBinding.progressBar;
-        l.d(progressBar2, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.progressBar");
         this.progressBar = progressBar2;
         if (!isPrivacyAccepted()) {
             showPrivacyDialog();
@@ -222,13 +222,13 @@ public final class SplashActivity extends AppCompatActivity {
         if (!isPrivacyAccepted()) {
             AlertDialog alertDialog = this.dialog;
             if (alertDialog == null) {
-                l.r("dialog");
+                Intrinsics.throwUninitializedPropertyAccessException("dialog");
                 alertDialog = null;
             }
             if (alertDialog.isShowing()) {
                 AlertDialog alertDialog2 = this.dialog;
                 if (alertDialog2 == null) {
-                    l.r("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     alertDialog2 = null;
                 }
                 alertDialog2.dismiss();
@@ -247,7 +247,7 @@ public final class SplashActivity extends AppCompatActivity {
     public final void acceptPrivacy() {
         SharedPreferencesHelper preferencesHelper = this.sharedPreferencesHelper;
         if (preferencesHelper == null) {
-            l.r("sharedPreferencesHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesHelper");
             preferencesHelper = null;
         }
         preferencesHelper.putString("PrivacyPolicyAccepted", "1");
@@ -258,12 +258,12 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     public final void openPolicyPage(String str) {
-        l.e(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         PolicyUrls policyUrls = new PolicyUrls();
         String url = "";
-        if (l.a(str, "privacy_policy")) {
+        if (Intrinsics.areEqual(str, "privacy_policy")) {
             url = policyUrls.getPrivacyPolicyUrl();
-        } else if (l.a(str, "user_agreement")) {
+        } else if (Intrinsics.areEqual(str, "user_agreement")) {
             url = policyUrls.getUserAgreementUrl();
         }
         Intent intent = new Intent(this, WebBrowerActivity.class);
@@ -274,24 +274,24 @@ public final class SplashActivity extends AppCompatActivity {
     public final void showSplashAd() {
         SplashManager manager = this.splashManager;
         if (manager == null) {
-            l.r("splashManager");
+            Intrinsics.throwUninitializedPropertyAccessException("splashManager");
             manager = null;
         }
         ActivitySplashBinding activitySplashBinding = this.binding;
         if (activitySplashBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activitySplashBinding = null;
         }
         FrameLayout frameLayout = activitySplashBinding.logoContainer;
         ActivitySplashBinding activitySplashBinding2 = this.binding;
         if (activitySplashBinding2 == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activitySplashBinding2 = null;
         }
         manager.showSplash(frameLayout, activitySplashBinding2.bottomContainer, new AdListener() {
             @Override
             public void onError(String s) {
-                l.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 Log.d(SplashActivity.getTag(SplashActivity.this), "showAdError:" + s);
             }
 
@@ -311,22 +311,22 @@ public final class SplashActivity extends AppCompatActivity {
     public final void showPrivacyDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         FeatureActivityPrivacyPolicyDialogBinding inflate = FeatureActivityPrivacyPolicyDialogBinding.inflate(getLayoutInflater());
-        l.d(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.dialogBinding = inflate;
         setupPolicyLinks();
         FeatureActivityPrivacyPolicyDialogBinding activityPrivacyPolicyDialogBinding = this.dialogBinding;
         AlertDialog alertDialog = null;
         if (activityPrivacyPolicyDialogBinding == null) {
-            l.r("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             activityPrivacyPolicyDialogBinding = null;
         }
         builder.setView(activityPrivacyPolicyDialogBinding.getRoot());
         AlertDialog create = builder.create();
-        l.d(create, "builder.create()");
+        Intrinsics.checkNotNullExpressionValue(create, "builder.create()");
         this.dialog = create;
         FeatureActivityPrivacyPolicyDialogBinding activityPrivacyPolicyDialogBinding2 = this.dialogBinding;
         if (activityPrivacyPolicyDialogBinding2 == null) {
-            l.r("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             activityPrivacyPolicyDialogBinding2 = null;
         }
         activityPrivacyPolicyDialogBinding2.positiveButton.setOnClickListener(new View.OnClickListener() {
@@ -338,7 +338,7 @@ public final class SplashActivity extends AppCompatActivity {
         });
         FeatureActivityPrivacyPolicyDialogBinding activityPrivacyPolicyDialogBinding3 = this.dialogBinding;
         if (activityPrivacyPolicyDialogBinding3 == null) {
-            l.r("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             activityPrivacyPolicyDialogBinding3 = null;
         }
         activityPrivacyPolicyDialogBinding3.negativeButton.setOnClickListener(new View.OnClickListener() {
@@ -350,13 +350,13 @@ public final class SplashActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog2 = this.dialog;
         if (alertDialog2 == null) {
-            l.r("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             alertDialog2 = null;
         }
         alertDialog2.show();
         AlertDialog alertDialog3 = this.dialog;
         if (alertDialog3 == null) {
-            l.r("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
         } else {
             alertDialog = alertDialog3;
         }
@@ -373,7 +373,7 @@ public final class SplashActivity extends AppCompatActivity {
     public final void onAdFinished() {
         SplashViewModel splashViewModel = this.splashViewModel;
         if (splashViewModel == null) {
-            l.r("splashViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
             splashViewModel = null;
         }
         splashViewModel.cancelTimer();

@@ -18,12 +18,12 @@ import ad.AdLoader;
 
 import java.util.List;
 
-import z0.i_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CarSafeActivity extends AppCompatActivity{
 
     private FeatureActivityCarSafeBinding binding;
-    private List<String> tabTitles = i_2.e(new String[]{"车险种类","车险品牌","车险理赔"});
+    private List<String> tabTitles = CollectionsKt.listOf("车险种类","车险品牌","车险理赔");
     private String tag = "CarSafeActivity";
 
     @Override

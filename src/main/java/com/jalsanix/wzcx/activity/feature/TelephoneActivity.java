@@ -14,10 +14,10 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
-import z0.i_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TelephoneActivity extends AppCompatActivity {
-    public List<String> tabTitles = i_2.e(new String[]{"道路救援", "保险公司"});
+    public List<String> tabTitles = CollectionsKt.listOf("道路救援", "保险公司");
     public FeatureActivityTelephoneBinding binding;
 
 

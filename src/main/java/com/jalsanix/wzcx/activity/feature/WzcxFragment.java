@@ -35,15 +35,14 @@ import java.util.List;
 
 import util.ConfigManager;
 
-import k1.g_2;
-import k1.l;
-import k1.r_2;
-import k1.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import n.UnlockAdHelper;
 
 public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCityClickListener {
-    public static final Companion Companion = new WzcxFragment.Companion((g_2) null);
+    public static final Companion Companion = new WzcxFragment.Companion((DefaultConstructorMarker) null);
     public FeatureCvFragmentWzcxBinding binding;
     public FeatureCvDialogCarCityBinding cityDialogBinding;
     public FeatureCvDialogCarTypeBinding typeDialogBinding;
@@ -63,15 +62,15 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        l.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FeatureCvFragmentWzcxBinding inflated = FeatureCvFragmentWzcxBinding.inflate(this.getLayoutInflater());
-        l.d(inflated, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         this.binding = inflated;
         this.carCityViewModel = new ViewModelProvider(this).get(CarCityViewModel.class);
 
         FeatureCvFragmentWzcxBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             viewBinding = null;
         }
 
@@ -81,7 +80,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
         viewBinding = this.binding;
         if (viewBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             viewBinding = null;
         }
 
@@ -89,12 +88,12 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
             onCarTypeClick(this, view);
         });
 
-        r_2 isSelected = new r_2();
-        s_2 carMaxNum = new s_2();
+        Ref.BooleanRef isSelected = new Ref.BooleanRef();
+        Ref.IntRef carMaxNum = new Ref.IntRef();
 
         viewBinding = this.binding;
         if (viewBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             viewBinding = null;
         }
 
@@ -105,7 +104,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
         FeatureCvFragmentWzcxBinding inputBinding = this.binding;
         if (inputBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inputBinding = null;
         }
 
@@ -120,22 +119,22 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
             @Override
             public void afterTextChanged(Editable s) {
-                l.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 String uppercaseText = s.toString().toUpperCase();
-                l.d(uppercaseText, "this as java.lang.String).toUpperCase()");
+                Intrinsics.checkNotNullExpressionValue(uppercaseText, "this as java.lang.String).toUpperCase()");
                 // Only rewrite the text when it changed, so the watcher does not loop
-                if (!l.a(uppercaseText, s.toString())) {
+                if (!Intrinsics.areEqual(uppercaseText, s.toString())) {
                     FeatureCvFragmentWzcxBinding current = WzcxFragment.getBinding(WzcxFragment.this);
                     FeatureCvFragmentWzcxBinding target = null;
                     if (current == null) {
-                        l.r("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         current = null;
                     }
 
                     current.inputText.setText(uppercaseText);
                     FeatureCvFragmentWzcxBinding next = WzcxFragment.getBinding(WzcxFragment.this);
                     if (next == null) {
-                        l.r("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     } else {
                         target = next;
                     }
@@ -148,7 +147,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
         inputBinding = this.binding;
         if (inputBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inputBinding = null;
         }
 
@@ -157,7 +156,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
         FeatureCvFragmentWzcxBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             rootBinding = null;
         }
 
@@ -172,12 +171,12 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
     public final void showCarCityDialog() {
         FeatureCvDialogCarCityBinding inflated = FeatureCvDialogCarCityBinding.inflate(this.getLayoutInflater());
-        l.d(inflated, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         this.cityDialogBinding = inflated;
         FeatureCvDialogCarCityBinding dialogBinding = this.cityDialogBinding;
         Dialog dialog = null;
         if (dialogBinding == null) {
-            l.r("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             dialogBinding = null;
         }
 
@@ -186,21 +185,21 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 6));
         dialogBinding = this.cityDialogBinding;
         if (dialogBinding == null) {
-            l.r("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             dialogBinding = null;
         }
 
         dialogBinding.recyclerView.setHasFixedSize(true);
         dialogBinding = this.cityDialogBinding;
         if (dialogBinding == null) {
-            l.r("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             dialogBinding = null;
         }
 
         RecyclerView carCityRecyclerView = dialogBinding.recyclerView;
         CarCityViewModel viewModel = this.carCityViewModel;
         if (viewModel == null) {
-            l.r("carCityViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("carCityViewModel");
             viewModel = null;
         }
 
@@ -212,14 +211,14 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
         dialogBinding = this.cityDialogBinding;
         if (dialogBinding == null) {
-            l.r("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             dialogBinding = null;
         }
 
         cityDialog.setContentView((View) dialogBinding.getRoot());
         dialog = this.carCityDialog;
         if (dialog == null) {
-            l.r("bottomSheetDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
             dialog = null;
         }
 
@@ -230,7 +229,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
         dialog = this.carCityDialog;
         if (dialog == null) {
-            l.r("bottomSheetDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
             dialog = null;
         }
 
@@ -244,35 +243,35 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
         CarCityViewModel viewModel = this.carCityViewModel;
         AppCompatDialog dialog = null;
         if (viewModel == null) {
-            l.r("carCityViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("carCityViewModel");
             viewModel = null;
         }
 
         Log.d(tag, message.append((String) viewModel.getCities().get(position)).toString());
         FeatureCvFragmentWzcxBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             viewBinding = null;
         }
 
         TextView cityLabel = viewBinding.labelOne;
         CarCityViewModel cityModel = this.carCityViewModel;
         if (cityModel == null) {
-            l.r("carCityViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("carCityViewModel");
             cityModel = null;
         }
 
         cityLabel.setText((CharSequence) ((String) cityModel.getCities().get(position)));
         cityModel = this.carCityViewModel;
         if (cityModel == null) {
-            l.r("carCityViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("carCityViewModel");
             cityModel = null;
         }
 
         this.city = (String) cityModel.getCities().get(position);
         dialog = this.carCityDialog;
         if (dialog == null) {
-            l.r("bottomSheetDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
         }
 
         dialog.dismiss();
@@ -280,12 +279,12 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
     public final void showCarTypeDialog() {
         FeatureCvDialogCarTypeBinding inflated = FeatureCvDialogCarTypeBinding.inflate(this.getLayoutInflater());
-        l.d(inflated, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         this.typeDialogBinding = inflated;
         LayoutInflater layoutInflater = LayoutInflater.from(this.getContext());
         int layoutId = 2131427382;
         View view = layoutInflater.inflate(layoutId, (ViewGroup) null);
-        l.d(view, "from(context).inflate(R.\u2026cv_dialog_car_type, null)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(context).inflate(R.\u2026cv_dialog_car_type, null)");
         Context context = this.requireContext();
         BottomSheetDialog typeDialog = new BottomSheetDialog(context, 2131820828);
         this.carTypeDialog = typeDialog;
@@ -293,14 +292,14 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
         FeatureCvDialogCarTypeBinding dialogBinding = this.typeDialogBinding;
         if (dialogBinding == null) {
-            l.r("typeDialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("typeDialogBinding");
             dialogBinding = null;
         }
 
         typeDialog.setContentView((View) dialogBinding.getRoot());
         dialog = this.carTypeDialog;
         if (dialog == null) {
-            l.r("carTypeDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("carTypeDialog");
             dialog = null;
         }
 
@@ -311,14 +310,14 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
         dialog = this.carTypeDialog;
         if (dialog == null) {
-            l.r("carTypeDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("carTypeDialog");
             dialog = null;
         }
 
         dialog.show();
         dialogBinding = this.typeDialogBinding;
         if (dialogBinding == null) {
-            l.r("typeDialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("typeDialogBinding");
             dialogBinding = null;
         }
 
@@ -331,52 +330,52 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
     }
 
     public static final void onCityClick(WzcxFragment $this, View it) {
-        l.e($this, "this$0");
+        Intrinsics.checkNotNullParameter($this, "this$0");
         $this.showCarCityDialog();
     }
 
     public static final void onCarTypeClick(WzcxFragment $this, View it) {
-        l.e($this, "this$0");
+        Intrinsics.checkNotNullParameter($this, "this$0");
         $this.showCarTypeDialog();
     }
 
     // Switches the plate input between 7 characters (selected) and 6 characters
-    public static final void onPlateToggleClick(r_2 $isSelected, WzcxFragment $this, s_2 $carMaxNum, View it) {
-        l.e($isSelected, "$isSelected");
-        l.e($this, "this$0");
-        l.e($carMaxNum, "$carMaxNum");
-        boolean isSelected = ($isSelected.a = !$isSelected.a);
+    public static final void onPlateToggleClick(Ref.BooleanRef $isSelected, WzcxFragment $this, Ref.IntRef $carMaxNum, View it) {
+        Intrinsics.checkNotNullParameter($isSelected, "$isSelected");
+        Intrinsics.checkNotNullParameter($this, "this$0");
+        Intrinsics.checkNotNullParameter($carMaxNum, "$carMaxNum");
+        boolean isSelected = ($isSelected.element = !$isSelected.element);
         FeatureCvFragmentWzcxBinding viewBinding = null;
         if (isSelected) {
             viewBinding = $this.binding;
             if (viewBinding == null) {
-                l.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 viewBinding = null;
             }
 
             viewBinding.iconTwo.setBackgroundResource(2131558448);
-            $carMaxNum.a = 7;
+            $carMaxNum.element = 7;
         } else {
             viewBinding = $this.binding;
             if (viewBinding == null) {
-                l.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 viewBinding = null;
             }
 
             viewBinding.iconTwo.setBackgroundResource(2131558449);
-            $carMaxNum.a = 6;
+            $carMaxNum.element = 6;
         }
 
         viewBinding = $this.binding;
         if (viewBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        viewBinding.inputText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter($carMaxNum.a)});
+        viewBinding.inputText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter($carMaxNum.element)});
     }
 
     public static final void onSearchClick(WzcxFragment $this, View it) {
-        l.e($this, "this$0");
+        Intrinsics.checkNotNullParameter($this, "this$0");
 
         Boolean isShowAllAd = ConfigManager.getInstance().getBoolean("isShowAllAd");
         Boolean isShowUnlockAd = ConfigManager.getInstance().getBoolean("isShowUnlockAd");
@@ -384,20 +383,20 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
         String plate = null;
         UnlockAdHelper unlockAdHelper = null;
         if (viewBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             viewBinding = null;
         }
 
         $this.carNum = String.valueOf(viewBinding.inputText.getText());
         String message;
         Context context;
-        if (l.a($this.carNum, "")) {
+        if (Intrinsics.areEqual($this.carNum, "")) {
             context = $this.getContext();
             message = "\u672a\u8f93\u5165\u5b8c\u6574\u8f66\u724c";
         } else {
             String number = $this.carNum;
             if (number == null) {
-                l.r("carNum");
+                Intrinsics.throwUninitializedPropertyAccessException("carNum");
                 number = null;
             }
 
@@ -405,20 +404,20 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
                 context = $this.getContext();
                 message = "\u8bf7\u8f93\u5165\u6b63\u786e\u8f66\u724c";
             } else {
-                if (l.a($this.city, "")) {
+                if (Intrinsics.areEqual($this.city, "")) {
                     $this.city = "\u4eac";
                 }
 
-                l.d(isShowAllAd, "isShowAllAd");
+                Intrinsics.checkNotNullExpressionValue(isShowAllAd, "isShowAllAd");
                 if (isShowAllAd) {
-                    l.d(isShowUnlockAd, "isShowUnlockAd");
+                    Intrinsics.checkNotNullExpressionValue(isShowUnlockAd, "isShowUnlockAd");
                     if (isShowUnlockAd) {
                         FragmentActivity activity = $this.getActivity();
                         if (activity != null) {
                             String city = $this.city;
                             String currentCarNum = $this.carNum;
                             if (currentCarNum == null) {
-                                l.r("carNum");
+                                Intrinsics.throwUninitializedPropertyAccessException("carNum");
                             } else {
                                 plate = currentCarNum;
                             }
@@ -442,22 +441,22 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
     }
 
     public static final void onCarTypeChecked(View $view, WzcxFragment $this, RadioGroup group, int checkedId) {
-        l.e($view, "$view");
-        l.e($this, "this$0");
+        Intrinsics.checkNotNullParameter($view, "$view");
+        Intrinsics.checkNotNullParameter($this, "this$0");
         View checkedView = $view.findViewById(checkedId);
-        l.d(checkedView, "view.findViewById(i)");
+        Intrinsics.checkNotNullExpressionValue(checkedView, "view.findViewById(i)");
         String carType = ((RadioButton) checkedView).getText().toString();
         FeatureCvFragmentWzcxBinding viewBinding = $this.binding;
         AppCompatDialog dialog = null;
         if (viewBinding == null) {
-            l.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             viewBinding = null;
         }
 
         viewBinding.labelFour.setText((CharSequence) carType);
         dialog = $this.carTypeDialog;
         if (dialog == null) {
-            l.r("carTypeDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("carTypeDialog");
         }
 
         dialog.dismiss();
@@ -465,14 +464,14 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
     public final void openSearchResult() {
         Intent intent = new Intent(this.getContext(), SearchActivity.class);
-        if (l.a(this.city, "")) {
+        if (Intrinsics.areEqual(this.city, "")) {
             this.city = "\u4eac";
         }
 
         intent.putExtra("city", this.city);
         String number = this.carNum;
         if (number == null) {
-            l.r("carNum");
+            Intrinsics.throwUninitializedPropertyAccessException("carNum");
             number = null;
         }
 
@@ -481,7 +480,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
     }
 
     public final boolean isAllLetters(String input) {
-        l.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         boolean result = false;
 
         for (int index = 0; index < input.length(); ++index) {
@@ -498,7 +497,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
         public Companion() {
         }
 
-        public Companion(g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
