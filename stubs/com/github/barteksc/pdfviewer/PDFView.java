@@ -34,13 +34,8 @@ public class PDFView extends View {
         return new Configurator(name);
     }
 
-    // Shrunk name of fromAsset
-    public Configurator B(String name) {
-        return fromAsset(name);
-    }
-
-    // recycle: forget the document
-    public void S() {
+    // Forgets the document
+    public void recycle() {
         assetName = null;
         pageCount = 0;
     }
@@ -60,8 +55,8 @@ public class PDFView extends View {
             this.name = name;
         }
 
-        // load
-        public void f() {
+        // Reads the asset and counts its pages
+        public void load() {
             assetName = name;
             pageCount = 0;
             try (InputStream in = getContext().getAssets().open(name)) {

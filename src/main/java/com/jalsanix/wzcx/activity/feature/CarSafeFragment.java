@@ -23,7 +23,7 @@ public final class CarSafeFragment extends Fragment {
 
     public final void loadPdf(String file) {
         pdfView = binding.pdfView;
-        pdfView.B(file).f();
+        pdfView.fromAsset(file).load();
     }
 
     public CarSafeFragment() {
@@ -54,7 +54,7 @@ public final class CarSafeFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        pdfView.S();
+        pdfView.recycle();
     }
 
     public static final class Companion {

@@ -26,7 +26,7 @@ public final class PdfPageActivity extends AppCompatActivity {
 
         // 从 assets 加载PDF并显示
         pdfView.fromAsset(filePath)
-                .f();
+                .load();
     }
 
     // 当activity创建时调用的方法

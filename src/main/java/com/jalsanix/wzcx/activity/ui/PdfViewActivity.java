@@ -60,7 +60,7 @@ public final class PdfViewActivity extends AppCompatActivity {
 
         // 从 assets 加载PDF并显示
         pdfView.fromAsset(filePath)
-                .f();
+                .load();
 
         // 显示广告
         showAd("detail");
@@ -101,7 +101,7 @@ public final class PdfViewActivity extends AppCompatActivity {
 
         // 释放PDF查看器资源（未加载文件时查看器尚未初始化）
         if (pdfView != null) {
-            pdfView.S();
+            pdfView.recycle();
         }
     }
 
