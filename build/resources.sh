@@ -1,6 +1,6 @@
 #!/bin/bash
 # Unpacks the AARs that Maven copied to target/aars, puts their classes in the output folders,
-# and makes R (for the app, com.umeng.umzid and each library) and target/resources.ap_ with aapt 1.
+# and makes R (for the app and each library) and target/resources.ap_ with aapt 1.
 set -e
 cd "$(dirname "$0")/.."
 target=target
@@ -8,7 +8,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $target/classes $target/test-classes $target/generated-sources/r $target/aar
 
 res_dirs=()
-packages=com.umeng.umzid
+packages=
 for kind in main test; do
     classes=$target/classes
     [ $kind = test ] && classes=$target/test-classes
@@ -22,7 +22,7 @@ for kind in main test; do
             # aapt 1 does not know <id name="…"/>
             find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
             res_dirs+=(-S "$dir/res")
-            packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
+            packages="${packages:+$packages:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
         fi
     done
 done

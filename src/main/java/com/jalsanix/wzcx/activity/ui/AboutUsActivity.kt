@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.jalsanix.wzcx.databinding.UiActivityAboutUsBinding
-import com.umeng.umzid.R
+import com.jalsanix.wzcx.R
 import k.OaidUtil
 import k.Sha1Util
 import k.ToastUtil
