@@ -7,7 +7,7 @@ import com.jalsanix.wzcx.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.LightItem;
+import bean.LightItem;
 
 // 仪表盘故障灯：title 为名称（详情页标题），desc 为说明（网格和详情正文）
 public final class CarLightViewModel extends ViewModel {

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import n.UnlockAdHelper;
+import unlock.UnlockAdHelper;
 
 public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCityClickListener {
     public static final Companion Companion = new WzcxFragment.Companion((DefaultConstructorMarker) null);

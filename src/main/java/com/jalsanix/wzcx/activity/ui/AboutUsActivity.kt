@@ -8,10 +8,10 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.jalsanix.wzcx.databinding.UiActivityAboutUsBinding
 import com.jalsanix.wzcx.R
-import k.OaidUtil
-import k.Sha1Util
-import k.ToastUtil
-import o.VersionHelper
+import util.OaidUtil
+import util.Sha1Util
+import util.ToastUtil
+import version.VersionHelper
 
 class AboutUsActivity : AppCompatActivity() {
     private lateinit var binding: UiActivityAboutUsBinding

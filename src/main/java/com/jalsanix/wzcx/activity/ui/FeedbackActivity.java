@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalsanix.wzcx.databinding.UiActivityFeedbackBinding;
 
-import k.ToastUtil;
+import util.ToastUtil;
 
 // 定义活动类，继承自AppCompatActivity，用于处理用户反馈
 public final class FeedbackActivity extends AppCompatActivity {

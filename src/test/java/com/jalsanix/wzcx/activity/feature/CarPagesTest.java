@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import bean.ServiceContactInfo;
-import p.LightItem;
+import bean.LightItem;
 
 import static com.jalsanix.wzcx.TestSupport.launch;
 import static com.jalsanix.wzcx.TestSupport.nextStarted;

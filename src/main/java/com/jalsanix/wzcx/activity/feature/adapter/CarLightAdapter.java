@@ -13,7 +13,7 @@ import com.jalsanix.wzcx.R;
 
 import java.util.List;
 
-import p.LightItem;
+import bean.LightItem;
 
 // 定义适配器类，继承自RecyclerView.Adapter，用于展示车灯列表
 public final class CarLightAdapter extends RecyclerView.Adapter<CarLightAdapter.ItemViewHolder> {

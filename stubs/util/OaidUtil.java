@@ -1,6 +1,6 @@
 // Stand-in for the OAID helper: the phone maker's identifier service isn't here,
 // so the device's ANDROID_ID is answered instead.
-package k;
+package util;
 
 import android.content.Context;
 import android.provider.Settings;

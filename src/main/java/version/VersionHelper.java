@@ -1,9 +1,7 @@
-package o;
+package version;
 
 import android.app.Application;
 import android.util.Log;
-
-import version.VersionUtil;
 
 // 不需要传入 Context 的版本名：通过 ActivityThread 取得当前 Application
 public final class VersionHelper {

@@ -1,4 +1,4 @@
-package n;
+package unlock;
 
 import android.content.Intent;
 import android.util.Log;

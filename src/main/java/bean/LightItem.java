@@ -1,4 +1,4 @@
-package p;
+package bean;
 
 // 仪表盘指示灯：图片资源 id、标题、描述
 public final class LightItem {
