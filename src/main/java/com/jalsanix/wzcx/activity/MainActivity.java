@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jalsanix.wzcx.R;
 import com.jalsanix.wzcx.activity.feature.adapter.MainFragmentStateAdapter;
 import com.jalsanix.wzcx.databinding.ActivityMainBinding;
 
@@ -33,7 +34,7 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(radioGroup, "<anonymous parameter 0>");
         ActivityMainBinding activityMainBinding = null;
         switch (i) {
-            case 2131230858:
+            case R.id.first_tab_button:
                 ActivityMainBinding activityMainBinding2 = mainActivity.binding;
                 if (activityMainBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -42,7 +43,7 @@ public final class MainActivity extends AppCompatActivity {
                 }
                 activityMainBinding.viewPager.setCurrentItem(0);
                 break;
-            case 2131230859:
+            case R.id.second_tab_button:
                 ActivityMainBinding activityMainBinding3 = mainActivity.binding;
                 if (activityMainBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -51,7 +52,7 @@ public final class MainActivity extends AppCompatActivity {
                 }
                 activityMainBinding.viewPager.setCurrentItem(2);
                 break;
-            case 2131230861:
+            case R.id.third_tab_button:
                 ActivityMainBinding activityMainBinding4 = mainActivity.binding;
                 if (activityMainBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

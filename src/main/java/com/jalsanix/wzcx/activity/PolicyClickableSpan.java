@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.jalsanix.wzcx.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyClickableSpan extends ClickableSpan {
@@ -35,7 +37,7 @@ public final class PolicyClickableSpan extends ClickableSpan {
     @Override
     public void updateDrawState(TextPaint textPaint) {
         Intrinsics.checkNotNullParameter(textPaint, "ds");
-        textPaint.setColor(ContextCompat.getColor(this.activity.getApplication(), 2131034203));
+        textPaint.setColor(ContextCompat.getColor(this.activity.getApplication(), R.color.link_color));
         textPaint.setUnderlineText(false);
     }
 }

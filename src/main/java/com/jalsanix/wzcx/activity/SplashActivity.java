@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Annotation;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jalsanix.wzcx.R;
 import com.jalsanix.wzcx.activity.ui.WebBrowerActivity;
 import com.jalsanix.wzcx.databinding.ActivitySplashBinding;
 import com.jalsanix.wzcx.databinding.FeatureActivityPrivacyPolicyDialogBinding;
@@ -163,14 +165,14 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     public final void setupPolicyLinks() {
-        CharSequence text = getText(2131755189);
+        CharSequence text = getText(R.string.privacy_policy_text);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
         Annotation[] annotationArr = (Annotation[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
         Intrinsics.checkNotNullExpressionValue(annotationArr, "sb.getSpans(\n           …ion::class.java\n        )");
         for (Annotation annotation : annotationArr) {
             String value = annotation.getValue();
             if (value.equals("user_agreement") || value.equals("privacy_policy")) {
-                spannableStringBuilder.setSpan(new PolicyClickableSpan(annotation, this), spannableStringBuilder.getSpanStart(annotation), spannableStringBuilder.getSpanEnd(annotation), 33);
+                spannableStringBuilder.setSpan(new PolicyClickableSpan(annotation, this), spannableStringBuilder.getSpanStart(annotation), spannableStringBuilder.getSpanEnd(annotation), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         FeatureActivityPrivacyPolicyDialogBinding activityPrivacyPolicyDialogBinding = this.dialogBinding;
@@ -362,11 +364,11 @@ public final class SplashActivity extends AppCompatActivity {
         }
         Window window = alertDialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawableResource(17170445);
+            window.setBackgroundDrawableResource(android.R.color.transparent);
         }
         View decorView = window == null ? null : window.getDecorView();
         if (decorView != null) {
-            decorView.setBackground(ContextCompat.getDrawable(this, 2131165391));
+            decorView.setBackground(ContextCompat.getDrawable(this, R.drawable.dialog_bg));
         }
     }
 

@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.jalsanix.wzcx.R;
+
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
@@ -85,7 +87,7 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427356, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,67 +99,67 @@ public final class ActivityMainBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = 2131230858;
+      id = R.id.first_tab_button;
       RadioButton firstTabButton = ViewBindings.findChildViewById(rootView, id);
       if (firstTabButton == null) {
         break missingId;
       }
 
-      id = 2131230859;
+      id = R.id.second_tab_button;
       RadioButton secondTabButton = ViewBindings.findChildViewById(rootView, id);
       if (secondTabButton == null) {
         break missingId;
       }
 
-      id = 2131230861;
+      id = R.id.third_tab_button;
       RadioButton thirdTabButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdTabButton == null) {
         break missingId;
       }
 
-      id = 2131230952;
+      id = R.id.first_container;
       FrameLayout firstContainer = ViewBindings.findChildViewById(rootView, id);
       if (firstContainer == null) {
         break missingId;
       }
 
-      id = 2131230962;
+      id = R.id.second_container;
       FrameLayout secondContainer = ViewBindings.findChildViewById(rootView, id);
       if (secondContainer == null) {
         break missingId;
       }
 
-      id = 2131230963;
+      id = R.id.third_container;
       FrameLayout thirdContainer = ViewBindings.findChildViewById(rootView, id);
       if (thirdContainer == null) {
         break missingId;
       }
 
-      id = 2131230968;
+      id = R.id.fourth_container;
       FrameLayout fourthContainer = ViewBindings.findChildViewById(rootView, id);
       if (fourthContainer == null) {
         break missingId;
       }
 
-      id = 2131231140;
+      id = R.id.tab_group;
       RadioGroup tabGroup = ViewBindings.findChildViewById(rootView, id);
       if (tabGroup == null) {
         break missingId;
       }
 
-      id = 2131231188;
+      id = R.id.nav_container;
       FrameLayout navContainer = ViewBindings.findChildViewById(rootView, id);
       if (navContainer == null) {
         break missingId;
       }
 
-      id = 2131231334;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = 2131231332;
+      id = R.id.tab_divider;
       View tabDivider = ViewBindings.findChildViewById(rootView, id);
       if (tabDivider == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalsanix.wzcx.R;
+
 public final class FeatureActivityPrivacyPolicyDialogBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class FeatureActivityPrivacyPolicyDialogBinding implements ViewBind
   @NonNull
   public static FeatureActivityPrivacyPolicyDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427379, parent, false);
+    View root = inflater.inflate(R.layout.feature_activity_privacy_policy_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,25 +66,25 @@ public final class FeatureActivityPrivacyPolicyDialogBinding implements ViewBind
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = 2131230912;
+      id = R.id.positive_button;
       Button positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = 2131230914;
+      id = R.id.negative_button;
       Button negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = 2131230915;
+      id = R.id.dialog_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131230916;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

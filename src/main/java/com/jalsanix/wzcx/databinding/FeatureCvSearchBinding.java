@@ -126,19 +126,19 @@ public final class FeatureCvSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131230776;
+      id = R.id.icon_one;
       AppCompatImageView iconOne = ViewBindings.findChildViewById(rootView, id);
       if (iconOne == null) {
         break missingId;
       }
 
-      id = 2131230777;
+      id = R.id.icon_two;
       AppCompatImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
       if (iconTwo == null) {
         break missingId;
       }
 
-      id = 2131230778;
+      id = R.id.label_one;
       AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
@@ -156,7 +156,7 @@ public final class FeatureCvSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131230782;
+      id = R.id.label_two;
       AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalsanix.wzcx.R;
 import com.jalsanix.wzcx.activity.feature.adapter.CarCityAdapter;
 import com.jalsanix.wzcx.databinding.FeatureCvDialogCarCityBinding;
 import com.jalsanix.wzcx.databinding.FeatureCvDialogCarTypeBinding;
@@ -206,7 +207,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
         List<String> cities = viewModel.getCities();
         carCityRecyclerView.setAdapter(new CarCityAdapter(cities, this));
         Context context = this.requireContext();
-        BottomSheetDialog cityDialog = new BottomSheetDialog(context, 2131820828);
+        BottomSheetDialog cityDialog = new BottomSheetDialog(context, R.style.BottomSheetDialogTheme);
         this.carCityDialog = cityDialog;
 
         dialogBinding = this.cityDialogBinding;
@@ -224,7 +225,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawableResource(17170445);
+            window.setBackgroundDrawableResource(android.R.color.transparent);
         }
 
         dialog = this.carCityDialog;
@@ -282,11 +283,11 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         this.typeDialogBinding = inflated;
         LayoutInflater layoutInflater = LayoutInflater.from(this.getContext());
-        int layoutId = 2131427382;
+        int layoutId = R.layout.feature_cv_dialog_car_type;
         View view = layoutInflater.inflate(layoutId, (ViewGroup) null);
         Intrinsics.checkNotNullExpressionValue(view, "from(context).inflate(R.\u2026cv_dialog_car_type, null)");
         Context context = this.requireContext();
-        BottomSheetDialog typeDialog = new BottomSheetDialog(context, 2131820828);
+        BottomSheetDialog typeDialog = new BottomSheetDialog(context, R.style.BottomSheetDialogTheme);
         this.carTypeDialog = typeDialog;
         Dialog dialog = null;
 
@@ -305,7 +306,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
 
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawableResource(17170445);
+            window.setBackgroundDrawableResource(android.R.color.transparent);
         }
 
         dialog = this.carTypeDialog;
@@ -353,7 +354,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
                 viewBinding = null;
             }
 
-            viewBinding.iconTwo.setBackgroundResource(2131558448);
+            viewBinding.iconTwo.setBackgroundResource(R.mipmap.ic_plate_seven);
             $carMaxNum.element = 7;
         } else {
             viewBinding = $this.binding;
@@ -362,7 +363,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
                 viewBinding = null;
             }
 
-            viewBinding.iconTwo.setBackgroundResource(2131558449);
+            viewBinding.iconTwo.setBackgroundResource(R.mipmap.ic_plate_six);
             $carMaxNum.element = 6;
         }
 
@@ -437,7 +438,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
             }
         }
 
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     public static final void onCarTypeChecked(View $view, WzcxFragment $this, RadioGroup group, int checkedId) {
