@@ -117,17 +117,17 @@ public final class SplashActivity extends AppCompatActivity {
             progressBar = null;
         }
         progressBar.setMax(10);
-        this.splashViewModel = (SplashViewModel) new ViewModelProvider(this).get(SplashViewModel.class);
+        this.splashViewModel = new ViewModelProvider(this).get(SplashViewModel.class);
         SplashViewModel splashViewModel = this.splashViewModel;
         SplashViewModel splashViewModel2 = null;
         if (splashViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
             splashViewModel = null;
         }
-        splashViewModel.getSeconds().observe(this, new Observer() {
+        splashViewModel.getSeconds().observe(this, new Observer<Integer>() {
             @Override
-            public final void onChanged(Object obj) {
-                SplashActivity.onTimeTick(SplashActivity.this, (Integer) obj);
+            public final void onChanged(Integer obj) {
+                SplashActivity.onTimeTick(SplashActivity.this, obj);
             }
 
         });
@@ -136,10 +136,10 @@ public final class SplashActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
             splashViewModel3 = null;
         }
-        splashViewModel3.getFinished().observe(this, new Observer() {
+        splashViewModel3.getFinished().observe(this, new Observer<Boolean>() {
             @Override
-            public final void onChanged(Object obj) {
-                SplashActivity.onReadyToProceed(SplashActivity.this, (Boolean) obj);
+            public final void onChanged(Boolean obj) {
+                SplashActivity.onReadyToProceed(SplashActivity.this, obj);
             }
 
         });
@@ -167,7 +167,7 @@ public final class SplashActivity extends AppCompatActivity {
     public final void setupPolicyLinks() {
         CharSequence text = getText(R.string.privacy_policy_text);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
-        Annotation[] annotationArr = (Annotation[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
+        Annotation[] annotationArr = spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
         Intrinsics.checkNotNullExpressionValue(annotationArr, "sb.getSpans(\n           …ion::class.java\n        )");
         for (Annotation annotation : annotationArr) {
             String value = annotation.getValue();

@@ -18,7 +18,7 @@ public final class CarSafeFragment extends Fragment {
     private String filePath;
 
     private UiActivityPdfPageBinding binding;
-    private com.github.barteksc.pdfviewer.PDFView pdfView;
+    private PDFView pdfView;
     private String tag = "CarSafe";
 
     public final void loadPdf(String file) {

@@ -44,7 +44,7 @@ public final class CarServiceFragment extends Fragment{
 
         @Override
         public void onClick(View view) {
-            com.jalsanix.wzcx.databinding.FeatureFragmentCarServiceBinding binding = CarServiceFragment.this.binding;
+            FeatureFragmentCarServiceBinding binding = CarServiceFragment.this.binding;
             if (view.getId() == binding.imageSeven.getId()){
                 intent.putExtra("title_name","交通信号灯");
                 intent.putExtra("file_name","交通信号灯.pdf");

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Ref;
 import unlock.UnlockAdHelper;
 
 public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCityClickListener {
-    public static final Companion Companion = new WzcxFragment.Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     public FeatureCvFragmentWzcxBinding binding;
     public FeatureCvDialogCarCityBinding cityDialogBinding;
     public FeatureCvDialogCarTypeBinding typeDialogBinding;
@@ -161,7 +161,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
             rootBinding = null;
         }
 
-        return (View) rootBinding.getRoot();
+        return rootBinding.getRoot();
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
             dialogBinding = null;
         }
 
-        cityDialog.setContentView((View) dialogBinding.getRoot());
+        cityDialog.setContentView(dialogBinding.getRoot());
         dialog = this.carCityDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
@@ -248,7 +248,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
             viewModel = null;
         }
 
-        Log.d(tag, message.append((String) viewModel.getCities().get(position)).toString());
+        Log.d(tag, message.append(viewModel.getCities().get(position)).toString());
         FeatureCvFragmentWzcxBinding viewBinding = this.binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -262,14 +262,14 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
             cityModel = null;
         }
 
-        cityLabel.setText((CharSequence) ((String) cityModel.getCities().get(position)));
+        cityLabel.setText(cityModel.getCities().get(position));
         cityModel = this.carCityViewModel;
         if (cityModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("carCityViewModel");
             cityModel = null;
         }
 
-        this.city = (String) cityModel.getCities().get(position);
+        this.city = cityModel.getCities().get(position);
         dialog = this.carCityDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
@@ -283,8 +283,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         this.typeDialogBinding = inflated;
         LayoutInflater layoutInflater = LayoutInflater.from(this.getContext());
-        int layoutId = R.layout.feature_cv_dialog_car_type;
-        View view = layoutInflater.inflate(layoutId, (ViewGroup) null);
+        View view = layoutInflater.inflate(R.layout.feature_cv_dialog_car_type, null);
         Intrinsics.checkNotNullExpressionValue(view, "from(context).inflate(R.\u2026cv_dialog_car_type, null)");
         Context context = this.requireContext();
         BottomSheetDialog typeDialog = new BottomSheetDialog(context, R.style.BottomSheetDialogTheme);
@@ -297,7 +296,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
             dialogBinding = null;
         }
 
-        typeDialog.setContentView((View) dialogBinding.getRoot());
+        typeDialog.setContentView(dialogBinding.getRoot());
         dialog = this.carTypeDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("carTypeDialog");
@@ -454,7 +453,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
             viewBinding = null;
         }
 
-        viewBinding.labelFour.setText((CharSequence) carType);
+        viewBinding.labelFour.setText(carType);
         dialog = $this.carTypeDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("carTypeDialog");
@@ -498,7 +497,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

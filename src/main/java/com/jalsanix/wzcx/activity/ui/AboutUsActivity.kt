@@ -54,10 +54,7 @@ class AboutUsActivity : AppCompatActivity() {
      * @return 返回取得的 OAID 字符串
      */
     val oaid: String
-        get() {
-            val oaid = OaidUtil.getOAID(this)
-            return oaid
-        }
+        get() = OaidUtil.getOAID(this)
 
     /**
      * 获取 SHA1 值
