@@ -325,61 +325,61 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
             onCarTypeChecked(view, this, group, checkedId); });
     }
 
-    public static final FeatureCvFragmentWzcxBinding getBinding(WzcxFragment $this) {
-        return $this.binding;
+    public static final FeatureCvFragmentWzcxBinding getBinding(WzcxFragment fragment) {
+        return fragment.binding;
     }
 
-    public static final void onCityClick(WzcxFragment $this, View it) {
-        Intrinsics.checkNotNullParameter($this, "this$0");
-        $this.showCarCityDialog();
+    public static final void onCityClick(WzcxFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.showCarCityDialog();
     }
 
-    public static final void onCarTypeClick(WzcxFragment $this, View it) {
-        Intrinsics.checkNotNullParameter($this, "this$0");
-        $this.showCarTypeDialog();
+    public static final void onCarTypeClick(WzcxFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.showCarTypeDialog();
     }
 
     // Switches the plate input between 7 characters (selected) and 6 characters
-    public static final void onPlateToggleClick(Ref.BooleanRef $isSelected, WzcxFragment $this, Ref.IntRef $carMaxNum, View it) {
-        Intrinsics.checkNotNullParameter($isSelected, "$isSelected");
-        Intrinsics.checkNotNullParameter($this, "this$0");
-        Intrinsics.checkNotNullParameter($carMaxNum, "$carMaxNum");
-        boolean isSelected = ($isSelected.element = !$isSelected.element);
+    public static final void onPlateToggleClick(Ref.BooleanRef selected, WzcxFragment fragment, Ref.IntRef carMaxNum, View it) {
+        Intrinsics.checkNotNullParameter(selected, "$isSelected");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(carMaxNum, "$carMaxNum");
+        boolean isSelected = (selected.element = !selected.element);
         FeatureCvFragmentWzcxBinding viewBinding = null;
         if (isSelected) {
-            viewBinding = $this.binding;
+            viewBinding = fragment.binding;
             if (viewBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 viewBinding = null;
             }
 
             viewBinding.iconTwo.setBackgroundResource(R.mipmap.ic_plate_seven);
-            $carMaxNum.element = 7;
+            carMaxNum.element = 7;
         } else {
-            viewBinding = $this.binding;
+            viewBinding = fragment.binding;
             if (viewBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 viewBinding = null;
             }
 
             viewBinding.iconTwo.setBackgroundResource(R.mipmap.ic_plate_six);
-            $carMaxNum.element = 6;
+            carMaxNum.element = 6;
         }
 
-        viewBinding = $this.binding;
+        viewBinding = fragment.binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        viewBinding.inputText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter($carMaxNum.element)});
+        viewBinding.inputText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(carMaxNum.element)});
     }
 
-    public static final void onSearchClick(WzcxFragment $this, View it) {
-        Intrinsics.checkNotNullParameter($this, "this$0");
+    public static final void onSearchClick(WzcxFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         Boolean isShowAllAd = ConfigManager.getInstance().getBoolean("isShowAllAd");
         Boolean isShowUnlockAd = ConfigManager.getInstance().getBoolean("isShowUnlockAd");
-        FeatureCvFragmentWzcxBinding viewBinding = $this.binding;
+        FeatureCvFragmentWzcxBinding viewBinding = fragment.binding;
         String plate = null;
         UnlockAdHelper unlockAdHelper = null;
         if (viewBinding == null) {
@@ -387,35 +387,35 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
             viewBinding = null;
         }
 
-        $this.carNum = String.valueOf(viewBinding.inputText.getText());
+        fragment.carNum = String.valueOf(viewBinding.inputText.getText());
         String message;
         Context context;
-        if (Intrinsics.areEqual($this.carNum, "")) {
-            context = $this.getContext();
+        if (Intrinsics.areEqual(fragment.carNum, "")) {
+            context = fragment.getContext();
             message = "\u672a\u8f93\u5165\u5b8c\u6574\u8f66\u724c";
         } else {
-            String number = $this.carNum;
+            String number = fragment.carNum;
             if (number == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("carNum");
                 number = null;
             }
 
-            if ($this.isAllLetters(number)) {
-                context = $this.getContext();
+            if (fragment.isAllLetters(number)) {
+                context = fragment.getContext();
                 message = "\u8bf7\u8f93\u5165\u6b63\u786e\u8f66\u724c";
             } else {
-                if (Intrinsics.areEqual($this.city, "")) {
-                    $this.city = "\u4eac";
+                if (Intrinsics.areEqual(fragment.city, "")) {
+                    fragment.city = "\u4eac";
                 }
 
                 Intrinsics.checkNotNullExpressionValue(isShowAllAd, "isShowAllAd");
                 if (isShowAllAd) {
                     Intrinsics.checkNotNullExpressionValue(isShowUnlockAd, "isShowUnlockAd");
                     if (isShowUnlockAd) {
-                        FragmentActivity activity = $this.getActivity();
+                        FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            String city = $this.city;
-                            String currentCarNum = $this.carNum;
+                            String city = fragment.city;
+                            String currentCarNum = fragment.carNum;
                             if (currentCarNum == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("carNum");
                             } else {
@@ -432,7 +432,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
                     }
                 }
 
-                $this.openSearchResult();
+                fragment.openSearchResult();
                 return;
             }
         }
@@ -440,13 +440,13 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    public static final void onCarTypeChecked(View $view, WzcxFragment $this, RadioGroup group, int checkedId) {
-        Intrinsics.checkNotNullParameter($view, "$view");
-        Intrinsics.checkNotNullParameter($this, "this$0");
-        View checkedView = $view.findViewById(checkedId);
+    public static final void onCarTypeChecked(View view, WzcxFragment fragment, RadioGroup group, int checkedId) {
+        Intrinsics.checkNotNullParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        View checkedView = view.findViewById(checkedId);
         Intrinsics.checkNotNullExpressionValue(checkedView, "view.findViewById(i)");
         String carType = ((RadioButton) checkedView).getText().toString();
-        FeatureCvFragmentWzcxBinding viewBinding = $this.binding;
+        FeatureCvFragmentWzcxBinding viewBinding = fragment.binding;
         AppCompatDialog dialog = null;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -454,7 +454,7 @@ public final class WzcxFragment extends Fragment implements CarCityAdapter.OnCit
         }
 
         viewBinding.labelFour.setText(carType);
-        dialog = $this.carTypeDialog;
+        dialog = fragment.carTypeDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("carTypeDialog");
         }
