@@ -1,5 +1,6 @@
 package unlock;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
@@ -25,21 +26,26 @@ public final class UnlockAdHelper {
     }
 
     public final void show() {
+        showUnlockAd(activity, TAG, this::openSearch);
+    }
+
+    // 加载解锁广告，广告结束后执行 onFinish；tag 为日志标签
+    static void showUnlockAd(Activity activity, String tag, Runnable onFinish) {
         AdLoader adLoader = new AdLoader(activity, new AdListener() {
             @Override
             public void onStart() {
-                Log.d(TAG, "ad start");
+                Log.d(tag, "ad start");
             }
 
             @Override
             public void onFinish() {
-                Log.d(TAG, "ad finish");
-                openSearch();
+                Log.d(tag, "ad finish");
+                onFinish.run();
             }
 
             @Override
             public void onError(String s) {
-                Log.d(TAG, "ad error: " + s);
+                Log.d(tag, "ad error: " + s);
             }
         });
         adLoader.load("unlock");

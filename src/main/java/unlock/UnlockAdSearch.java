@@ -1,11 +1,6 @@
 package unlock;
 
-import android.util.Log;
-
 import com.jalsanix.wzcx.activity.feature.SearchActivity;
-
-import ad.AdListener;
-import ad.AdLoader;
 
 // 代码查询前的解锁广告：广告结束后执行查询
 public final class UnlockAdSearch {
@@ -20,23 +15,6 @@ public final class UnlockAdSearch {
     }
 
     public final void show() {
-        AdLoader adLoader = new AdLoader(activity, new AdListener() {
-            @Override
-            public void onStart() {
-                Log.d(TAG, "ad start");
-            }
-
-            @Override
-            public void onFinish() {
-                Log.d(TAG, "ad finish");
-                activity.searchCode(keyword);
-            }
-
-            @Override
-            public void onError(String s) {
-                Log.d(TAG, "ad error: " + s);
-            }
-        });
-        adLoader.load("unlock");
+        UnlockAdHelper.showUnlockAd(activity, TAG, () -> activity.searchCode(keyword));
     }
 }
